@@ -1,0 +1,33 @@
+package me.WeldeTra;
+
+import static org.bukkit.Material.LEATHER;
+import static org.bukkit.Material.REDSTONE;
+import static org.bukkit.Material.SULPHUR;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+
+import java.util.Collections;
+
+import org.bukkit.Material;
+import org.bukkit.enchantments.Enchantment;
+import org.bukkit.inventory.ItemStack;
+import org.junit.jupiter.api.Test;
+
+import standin.PlainServer;
+
+class JetPacksTest {
+
+    @Test
+    void enablingRegistersFiveJetpacksAndTheLeatherGridCraftsOne() throws Exception {
+        PlainServer server = new PlainServer();
+        server.enable(getClass().getResource("/plugin.yml"), getClass().getClassLoader());
+
+        assertEquals(5, server.getRecipes().size());
+        ItemStack jetpack = server.craft(LEATHER, LEATHER, LEATHER,
+                LEATHER, REDSTONE, LEATHER,
+                SULPHUR, REDSTONE, SULPHUR);
+        assertEquals(Material.LEATHER_CHESTPLATE, jetpack.getType());
+        assertEquals("Leather Jetpack", jetpack.getItemMeta().getDisplayName());
+        assertEquals(Collections.singletonList("No, it won't burn."), jetpack.getItemMeta().getLore());
+        assertEquals(Collections.singletonMap(Enchantment.PROTECTION_FALL, 1), jetpack.getEnchantments());
+    }
+}
