@@ -2373,8 +2373,8 @@ public final class CraftMagicMAIN extends JavaPlugin {
         
         //Unbreaking Fishing Rod
         ItemStack FishStickUnbreak3 = new ItemStack(Material.FISHING_ROD, 1);
-        // Level-3 unbreaking fishing rod. It has the same grid and counts as level 1, with no
-        // block ingredient.
+        // Level-3 unbreaking fishing rod. It has the same grid as level 1, with wool in place of
+        // the string.
         FishStickUnbreak3.addEnchantment(Enchantment.DURABILITY, 3);
         //Adds the level 3 Unbreaking effect to the Fishing Rod.
 
@@ -2382,14 +2382,14 @@ public final class CraftMagicMAIN extends JavaPlugin {
                 .shape("ccb", "cbd", "bcd")
                 .setIngredient('b', Material.STICK)
                 .setIngredient('c', Material.OBSIDIAN)
-                .setIngredient('d', Material.STRING);
+                .setIngredient('d', Material.WOOL);
 
         Bukkit.addRecipe(recipeFishStickUnbreak3); //Uses the recipe. Don't remove anything when you edit this.
     
         //Unbreaking Fire Starter
         ItemStack FireStoneUnbreak3 = new ItemStack(Material.FLINT_AND_STEEL, 1);
-        // Level-3 unbreaking fire starter. It has the same grid as level 1, with one ingot and no
-        // block.
+        // Level-3 unbreaking fire starter. It has the same grid as level 1, with one iron block in
+        // place of the ingot.
         FireStoneUnbreak3.addEnchantment(Enchantment.DURABILITY, 3);
         //Adds the level 3 Unbreaking effect to the Fire Starter.
 
@@ -2397,19 +2397,20 @@ public final class CraftMagicMAIN extends JavaPlugin {
                 .shape("ccc", "cbc", "dcc")
                 .setIngredient('b', Material.FLINT)
                 .setIngredient('c', Material.OBSIDIAN)
-                .setIngredient('d', Material.IRON_INGOT);
+                .setIngredient('d', Material.IRON_BLOCK);
 
         Bukkit.addRecipe(recipeFireStoneUnbreak3); //Uses the recipe. Don't remove anything when you edit this.
         
         //Unbreaking Carrot Stick
         ItemStack PigStickUnbreak3 = new ItemStack(Material.CARROT_STICK, 1);
-        // Level-3 unbreaking carrot stick. It has the same grid as level 1.
+        // Level-3 unbreaking carrot stick. It has the same grid as level 1, with wool in place of
+        // the string.
         PigStickUnbreak3.addEnchantment(Enchantment.DURABILITY, 3);
         //Adds the level 3 Unbreaking effect to the Carrot Stick.
 
         ShapedRecipe recipePigStickUnbreak3 = new ShapedRecipe(PigStickUnbreak3)
                 .shape("ccd", "cdb", "dce")
-                .setIngredient('b', Material.STRING)
+                .setIngredient('b', Material.WOOL)
                 .setIngredient('c', Material.OBSIDIAN)
                 .setIngredient('d', Material.STICK)
                 .setIngredient('e', Material.CARROT_ITEM);

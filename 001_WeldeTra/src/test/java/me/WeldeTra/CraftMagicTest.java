@@ -1,7 +1,11 @@
 package me.WeldeTra;
 
+import static org.bukkit.Material.CARROT_ITEM;
+import static org.bukkit.Material.FLINT;
 import static org.bukkit.Material.IRON_BLOCK;
 import static org.bukkit.Material.OBSIDIAN;
+import static org.bukkit.Material.STICK;
+import static org.bukkit.Material.WOOL;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 
 import java.util.Collections;
@@ -27,5 +31,22 @@ class CraftMagicTest {
         assertEquals(Material.IRON_HELMET, helmet.getType());
         assertEquals(1, helmet.getAmount());
         assertEquals(Collections.singletonMap(Enchantment.DURABILITY, 3), helmet.getEnchantments());
+    }
+
+    @Test
+    void theUnbreakingThreeRodFireStarterAndCarrotStickHaveGridsOfTheirOwn() throws Exception {
+        PlainServer server = new PlainServer();
+        server.enable(getClass().getResource("/plugin.yml"), getClass().getClassLoader());
+
+        Material[][] grids = {
+            {OBSIDIAN, OBSIDIAN, STICK, OBSIDIAN, STICK, WOOL, STICK, OBSIDIAN, WOOL},
+            {OBSIDIAN, OBSIDIAN, OBSIDIAN, OBSIDIAN, FLINT, OBSIDIAN, IRON_BLOCK, OBSIDIAN, OBSIDIAN},
+            {OBSIDIAN, OBSIDIAN, STICK, OBSIDIAN, STICK, WOOL, STICK, OBSIDIAN, CARROT_ITEM}};
+        Material[] results = {Material.FISHING_ROD, Material.FLINT_AND_STEEL, Material.CARROT_STICK};
+        for (int i = 0; i < grids.length; i++) {
+            ItemStack item = server.craft(grids[i]);
+            assertEquals(results[i], item == null ? null : item.getType());
+            assertEquals(Collections.singletonMap(Enchantment.DURABILITY, 3), item.getEnchantments());
+        }
     }
 }

@@ -33,8 +33,8 @@ public class JetPacksMAIN extends JavaPlugin{
 		ItemStack JetPackChain = new ItemStack(Material.CHAINMAIL_CHESTPLATE, 1);
 		JetPackChain.addUnsafeEnchantment(Enchantment.PROTECTION_FALL, 1);
 		setName(JetPackChain, "Chain Jetpack", "No, it won't fall apart.");
-		// Unlike the other tiers, this recipe uses FIRE as its 'b' material.
-		ShapedRecipe recipeJetPackChain = new ShapedRecipe(JetPackChain).shape("bbb","bcb", "dcd").setIngredient('b', Material.FIRE).setIngredient('c', Material.REDSTONE).setIngredient('d', Material.SULPHUR);
+		// Chainmail has no craftable material of its own, so iron bars stand in as its 'b' material.
+		ShapedRecipe recipeJetPackChain = new ShapedRecipe(JetPackChain).shape("bbb","bcb", "dcd").setIngredient('b', Material.IRON_FENCE).setIngredient('c', Material.REDSTONE).setIngredient('d', Material.SULPHUR);
 		Bukkit.addRecipe(recipeJetPackChain);
 		
 		ItemStack JetPackIron = new ItemStack(Material.IRON_CHESTPLATE, 1);

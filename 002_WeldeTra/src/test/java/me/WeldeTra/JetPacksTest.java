@@ -1,5 +1,6 @@
 package me.WeldeTra;
 
+import static org.bukkit.Material.IRON_FENCE;
 import static org.bukkit.Material.LEATHER;
 import static org.bukkit.Material.REDSTONE;
 import static org.bukkit.Material.SULPHUR;
@@ -29,5 +30,17 @@ class JetPacksTest {
         assertEquals("Leather Jetpack", jetpack.getItemMeta().getDisplayName());
         assertEquals(Collections.singletonList("No, it won't burn."), jetpack.getItemMeta().getLore());
         assertEquals(Collections.singletonMap(Enchantment.PROTECTION_FALL, 1), jetpack.getEnchantments());
+    }
+
+    @Test
+    void theChainJetpackCraftsFromIronBars() throws Exception {
+        PlainServer server = new PlainServer();
+        server.enable(getClass().getResource("/plugin.yml"), getClass().getClassLoader());
+
+        ItemStack jetpack = server.craft(IRON_FENCE, IRON_FENCE, IRON_FENCE,
+                IRON_FENCE, REDSTONE, IRON_FENCE,
+                SULPHUR, REDSTONE, SULPHUR);
+        assertEquals(Material.CHAINMAIL_CHESTPLATE, jetpack == null ? null : jetpack.getType());
+        assertEquals("Chain Jetpack", jetpack.getItemMeta().getDisplayName());
     }
 }
