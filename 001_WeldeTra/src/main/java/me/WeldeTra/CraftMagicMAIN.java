@@ -1671,37 +1671,37 @@ public final class CraftMagicMAIN extends JavaPlugin {
         Bukkit.addRecipe(recipeDiamondHelmetOxygen3);
         
         //Aqua Affinity Helmet
-        ItemStack IronHelmetAquaA3 = new ItemStack(Material.IRON_HELMET, 1);
+        ItemStack IronHelmetAquaA1 = new ItemStack(Material.IRON_HELMET, 1);
         // Aqua affinity is added at level 1 although blocks are used. The grid has 4 blocks and 5
         // water buckets, with buckets down the middle and across the bottom.
-        IronHelmetAquaA3.addEnchantment(Enchantment.WATER_WORKER, 1);
+        IronHelmetAquaA1.addEnchantment(Enchantment.WATER_WORKER, 1);
         //Adds a level 1 Aqua Affinity Effect to the Helmet
-        ShapedRecipe recipeIronHelmetAquaA3 = new ShapedRecipe(IronHelmetAquaA3)
+        ShapedRecipe recipeIronHelmetAquaA1 = new ShapedRecipe(IronHelmetAquaA1)
                 .shape("bcb", "bcb", "ccc")
                 .setIngredient('b', Material.IRON_BLOCK)
                 .setIngredient('c', Material.WATER_BUCKET);
         // Registers the iron aqua affinity helmet.
-        Bukkit.addRecipe(recipeIronHelmetAquaA3); //Uses the recipe. Don't remove anything when you edit this.
+        Bukkit.addRecipe(recipeIronHelmetAquaA1); //Uses the recipe. Don't remove anything when you edit this.
                 
         //Aqua Affinity Helmet
-        ItemStack GoldHelmetAquaA3 = new ItemStack(Material.GOLD_HELMET, 1);
-        GoldHelmetAquaA3.addEnchantment(Enchantment.WATER_WORKER, 1);
+        ItemStack GoldHelmetAquaA1 = new ItemStack(Material.GOLD_HELMET, 1);
+        GoldHelmetAquaA1.addEnchantment(Enchantment.WATER_WORKER, 1);
         //Adds a level 1 Aqua Affinity Effect to the Helmet
-        ShapedRecipe recipeGoldHelmetAquaA3 = new ShapedRecipe(GoldHelmetAquaA3)
+        ShapedRecipe recipeGoldHelmetAquaA1 = new ShapedRecipe(GoldHelmetAquaA1)
                 .shape("bcb", "bcb", "ccc")
                 .setIngredient('b', Material.GOLD_BLOCK)
                 .setIngredient('c', Material.WATER_BUCKET);
-        Bukkit.addRecipe(recipeGoldHelmetAquaA3); //Uses the recipe. Don't remove anything when you edit this.
+        Bukkit.addRecipe(recipeGoldHelmetAquaA1); //Uses the recipe. Don't remove anything when you edit this.
                
         //Aqua Affinity Helmet
-        ItemStack DiamondHelmetAquaA3 = new ItemStack(Material.DIAMOND_HELMET, 1);
-        DiamondHelmetAquaA3.addEnchantment(Enchantment.WATER_WORKER, 1);
+        ItemStack DiamondHelmetAquaA1 = new ItemStack(Material.DIAMOND_HELMET, 1);
+        DiamondHelmetAquaA1.addEnchantment(Enchantment.WATER_WORKER, 1);
         //Adds a level 1 Aqua Affinity Effect to the Helmet
-        ShapedRecipe recipeDiamondHelmetAquaA3 = new ShapedRecipe(DiamondHelmetAquaA3)
+        ShapedRecipe recipeDiamondHelmetAquaA1 = new ShapedRecipe(DiamondHelmetAquaA1)
                 .shape("bcb", "bcb", "ccc")
                 .setIngredient('b', Material.DIAMOND_BLOCK)
                 .setIngredient('c', Material.WATER_BUCKET);
-        Bukkit.addRecipe(recipeDiamondHelmetAquaA3);
+        Bukkit.addRecipe(recipeDiamondHelmetAquaA1);
         
         //Efficiency I Pick Axe
         ItemStack IronPickDigSpeed1 = new ItemStack(Material.IRON_PICKAXE, 1);
