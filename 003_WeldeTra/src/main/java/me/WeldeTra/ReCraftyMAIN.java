@@ -25,7 +25,7 @@ public class ReCraftyMAIN extends JavaPlugin{
 		//aaa
 		//aba
 		//aaa
-		ShapedRecipe recipeDiamondPick = new ShapedRecipe(DiamondPick).shape(new String[]{"aaa", "aba", "aaa"}).setIngredient('a', Material.DIAMOND).setIngredient('b', Material.DIAMOND_PICKAXE);
+		ShapedRecipe recipeDiamondPick = new ShapedRecipe(DiamondPick).shape("aaa", "aba", "aaa").setIngredient('a', Material.DIAMOND).setIngredient('b', Material.DIAMOND_PICKAXE);
 		//Add to recipes list
 		Bukkit.addRecipe(recipeDiamondPick);
 		
@@ -36,7 +36,7 @@ public class ReCraftyMAIN extends JavaPlugin{
 		//aaa
 		//aba
 		//aaa
-		ShapedRecipe recipeGoldPick = new ShapedRecipe(GoldPick).shape(new String[]{"aaa", "aba", "aaa"}).setIngredient('a', Material.GOLD_INGOT).setIngredient('b', Material.GOLD_PICKAXE);
+		ShapedRecipe recipeGoldPick = new ShapedRecipe(GoldPick).shape("aaa", "aba", "aaa").setIngredient('a', Material.GOLD_INGOT).setIngredient('b', Material.GOLD_PICKAXE);
 		//Add to recipes list
 		Bukkit.addRecipe(recipeGoldPick);
 		
@@ -45,7 +45,7 @@ public class ReCraftyMAIN extends JavaPlugin{
 		//aaa
 		//aba
 		//aaa
-		ShapedRecipe recipeIronPick = new ShapedRecipe(IronPick).shape(new String[]{"aaa", "aba", "aaa"}).setIngredient('a', Material.IRON_INGOT).setIngredient('b', Material.IRON_PICKAXE);
+		ShapedRecipe recipeIronPick = new ShapedRecipe(IronPick).shape("aaa", "aba", "aaa").setIngredient('a', Material.IRON_INGOT).setIngredient('b', Material.IRON_PICKAXE);
 		//Add to recipes list
 		Bukkit.addRecipe(recipeIronPick);
 		
@@ -54,7 +54,7 @@ public class ReCraftyMAIN extends JavaPlugin{
 		//aaa
 		//aba
 		//aaa
-		ShapedRecipe recipeStonePick = new ShapedRecipe(StonePick).shape(new String[]{"aaa", "aba", "aaa"}).setIngredient('a', Material.STONE).setIngredient('b', Material.STONE_PICKAXE);
+		ShapedRecipe recipeStonePick = new ShapedRecipe(StonePick).shape("aaa", "aba", "aaa").setIngredient('a', Material.STONE).setIngredient('b', Material.STONE_PICKAXE);
 		//Add to recipes list
 		Bukkit.addRecipe(recipeStonePick);
 		
@@ -63,7 +63,7 @@ public class ReCraftyMAIN extends JavaPlugin{
 		//aaa
 		//aba
 		//aaa
-		ShapedRecipe recipeWoodPick = new ShapedRecipe(WoodPick).shape(new String[]{"aaa", "aba", "aaa"}).setIngredient('a', Material.WOOD).setIngredient('b', Material.WOOD_PICKAXE);
+		ShapedRecipe recipeWoodPick = new ShapedRecipe(WoodPick).shape("aaa", "aba", "aaa").setIngredient('a', Material.WOOD).setIngredient('b', Material.WOOD_PICKAXE);
 		//Add to recipes list
 		Bukkit.addRecipe(recipeWoodPick);
 	}
